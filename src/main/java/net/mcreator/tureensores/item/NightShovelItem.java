@@ -1,0 +1,11 @@
+package net.mcreator.tureensores.item;
+
+import net.mcreator.tureensores.init.Tureensoresversion2ModMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class NightShovelItem extends ShovelItem {
+	public NightShovelItem() {
+		super(Tureensoresversion2ModMaterials.NIGHT, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tureensores.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OuterOreFeature extends OreFeature {
+
+    public OuterOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42692_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
+}
