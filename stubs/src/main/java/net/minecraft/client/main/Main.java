@@ -2,8 +2,6 @@
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -42,12 +40,12 @@ public class Main {
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
 
 	private Main() throws Exception {
-		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path modsToml = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
@@ -80,7 +78,7 @@ public class Main {
 		particleProviders = particles.providers;
 	}
 
-	/** Loads the mod once, as the game does; a second load would register everything twice. */
+	/** Loads the mod as the game does. Once a run: the registries fill only once. */
 	public static Main load() throws Exception {
 		return new Main();
 	}
