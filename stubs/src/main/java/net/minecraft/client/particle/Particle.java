@@ -11,7 +11,6 @@ public abstract class Particle {
 	protected boolean f_107220_;
 	protected float f_107226_;
 	protected boolean f_107219_ = true;
-	private float width, height;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;
@@ -20,8 +19,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** Ages the particle and removes it at its lifetime; else gravity pulls it and it moves by its speed. */

@@ -29,27 +29,17 @@ public class Block implements ItemLike {
 		return Collections.emptyList();
 	}
 
+	/** No world breaks or hears a block, so its properties are not kept. */
 	public static class Properties {
-		private final Material material;
-		private SoundType sound;
-		private float destroyTime, explosionResistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
