@@ -59,10 +59,10 @@ public class PortalParticle01Particle extends TextureSheetParticle {
         // Zero gravity, so the particle drifts only by its spawn velocity.
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        // Spawn velocity is used unscaled; the 1.0 factor is where a speed multiplier would go.
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        // Spawn velocity is used unscaled.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Chooses a sprite from the set before the first frame is drawn.
         this.m_108335_(spriteSet);
     }
