@@ -1,7 +1,6 @@
 package net.mcreator.tureensores.init;
 
 import net.mcreator.tureensores.client.particle.PortalParticle01Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
