@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the game stand-in does, and checks each job of the mod. */
+/** Loads the mod once, as the game stand-in does, and checks what it registers. */
 class Tureensoresversion2ModTest {
 	private static Main game;
 
